@@ -56,7 +56,10 @@ public class ServerAdapterTest {
 
 	/** Checks the tier label, description and background of one row, and the flag. */
 	private void assertRow(String name, String tier, String description, int bg, int flag) {
-		View row = row(name, false);
+		assertRow(row(name, false), name, tier, description, bg, flag);
+	}
+
+	private static void assertRow(View row, String name, String tier, String description, int bg, int flag) {
 		assertEquals(name, text(row, R.id.spinner_item_txt));
 		assertEquals(tier, text(row, R.id.category_txt));
 		assertEquals(description, text(row, R.id.category1_txt));
@@ -130,12 +133,7 @@ public class ServerAdapterTest {
 
 	@Test
 	public void dropDownRowMatchesTheClosedRow() {
-		View row = row("P3-KR-2", true);
-		assertEquals("P3-KR-2", text(row, R.id.spinner_item_txt));
-		assertEquals("DIAMOND", text(row, R.id.category_txt));
-		assertEquals("Surfing-Only", text(row, R.id.category1_txt));
-		assertEquals(R.drawable.lodi_myanmar, background(row));
-		assertEquals(R.drawable.kr, flag(row));
+		assertRow(row("P3-KR-2", true), "P3-KR-2", "DIAMOND", "Surfing-Only", R.drawable.lodi_myanmar, R.drawable.kr);
 	}
 
 	// Job 3: read the spinner's servers back.
