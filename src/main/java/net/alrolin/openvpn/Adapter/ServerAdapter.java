@@ -23,8 +23,6 @@ import java.util.Arrays;
  */
 public class ServerAdapter {
 
-	private Context mContext;
-
 	/**
 	 * Copies the adapter's items into a new array in adapter order. Returns null when the spinner
 	 * has no adapter, and an empty array when the adapter has zero items, so callers can tell
