@@ -32,11 +32,8 @@ public class ServerAdapter {
 		ArrayAdapter<String> items = (ArrayAdapter<String>) spinner.getAdapter();
 		String[] list = null;
 		if(items != null){
-			int j;
-			// j holds the item count and is set in the same expression that sizes the array. The
-			// loop below then fills exactly indexes 0 to j-1.
-			list = new String[j = items.getCount()];
-			for (int i = 0; i < j; i++)
+			list = new String[items.getCount()];
+			for (int i = 0; i < list.length; i++)
 				list[i] = items.getItem(i);
 		}
 
