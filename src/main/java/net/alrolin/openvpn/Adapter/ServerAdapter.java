@@ -149,16 +149,16 @@ public class ServerAdapter {
 			LayoutInflater inflater = LayoutInflater.from(getContext());
 			// The parent is passed so the row gets its layout params. attachToRoot is false
 			// because the spinner adds the returned row itself.
-			View mySpinner = inflater.inflate(R.layout.spinner_item, parent, false);
+			View row = inflater.inflate(R.layout.spinner_item, parent, false);
 
 			// All five views must exist in spinner_item. findViewById returns null for a missing
 			// id, and the following setText or setImageResource call would then throw.
-			TextView main_text = (TextView) mySpinner.findViewById(R.id.spinner_item_txt);
-			ImageView image = (ImageView) mySpinner.findViewById(R.id.spinner_item_image);
+			TextView main_text = row.findViewById(R.id.spinner_item_txt);
+			ImageView image = row.findViewById(R.id.spinner_item_image);
 
-			TextView category = (TextView) mySpinner.findViewById(R.id.category_txt);
-			LinearLayout cate_bg = (LinearLayout) mySpinner.findViewById(R.id.category_bg);
-			TextView category1 = (TextView) mySpinner.findViewById(R.id.category1_txt);
+			TextView category = row.findViewById(R.id.category_txt);
+			LinearLayout cate_bg = row.findViewById(R.id.category_bg);
+			TextView category1 = row.findViewById(R.id.category1_txt);
 
 			// mytxt drives the main text and the flag, and mytxt2 drives the tier fields. Both are
 			// the same item at this position.
@@ -1165,7 +1165,7 @@ public class ServerAdapter {
 
 			// The row is returned unattached, and the spinner is what places it in the closed view
 			// or the drop-down list.
-			return mySpinner;
+			return row;
 		}
 
 	}
