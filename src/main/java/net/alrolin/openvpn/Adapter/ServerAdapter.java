@@ -160,23 +160,20 @@ public class ServerAdapter {
 			LinearLayout cate_bg = row.findViewById(R.id.category_bg);
 			TextView category1 = row.findViewById(R.id.category1_txt);
 
-			// mytxt drives the main text and the flag, and mytxt2 drives the tier fields. Both are
-			// the same item at this position.
+			// mytxt drives the main text, the tier fields and the flag.
 			String mytxt = getItem(position);
 
 			main_text.setText(mytxt);
 
-			String mytxt2 = getItem(position);
-
 			// Both tier fields start out showing the raw server name. They keep that text only
 			// when no prefix below matches. For example, "F10-PH-1" matches none of the F, V or P
 			// codes, since there is no "F10-" entry, so its name appears in all three text views.
-			category.setText(mytxt2);
+			category.setText(mytxt);
 
-			category1.setText(mytxt2);
+			category1.setText(mytxt);
 
 			// The server name's prefix selects the tier label, description and background
-			if (mytxt2.contains("F1-")) {
+			if (mytxt.contains("F1-")) {
 				// Matching uses contains(), not startsWith(), so the code may appear anywhere in
 				// the name, and the first branch in chain order wins. Because each code ends in
 				// "-", "F1-" does not match "F11-1": the three-character windows of "F11-" are
@@ -193,168 +190,168 @@ public class ServerAdapter {
 				// letter, not the number.
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F2-")) {
+			else if (mytxt.contains("F2-")) {
 				category.setText("SILVER");
 
 				category1.setText("Streaming-Only");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F3-")) {
+			else if (mytxt.contains("F3-")) {
 				category.setText("SILVER");
 
 				category1.setText("Surfing-Only");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F4-")) {
+			else if (mytxt.contains("F4-")) {
 				category.setText("SILVER");
 
 				category1.setText("Gaming-Only");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F5-")) {
+			else if (mytxt.contains("F5-")) {
 				category.setText("SILVER");
 
 				category1.setText("Torrent-Server");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F6-")) {
+			else if (mytxt.contains("F6-")) {
 				category.setText("SILVER");
 
 				category1.setText("Netflix-Server");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F7-")) {
+			else if (mytxt.contains("F7-")) {
 				category.setText("SILVER");
 
 				category1.setText("TNT-SMART-NO-LOAD");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F8-")) {
+			else if (mytxt.contains("F8-")) {
 				category.setText("SILVER");
 
 				category1.setText("GLOBE-TM-NO-LOAD");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F9-")) {
+			else if (mytxt.contains("F9-")) {
 				category.setText("SILVER");
 
 				category1.setText("50php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F11-")) {
+			else if (mytxt.contains("F11-")) {
 				category.setText("SILVER");
 
 				category1.setText("60php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F12-")) {
+			else if (mytxt.contains("F12-")) {
 				category.setText("SILVER");
 
 				category1.setText("70php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F13-")) {
+			else if (mytxt.contains("F13-")) {
 				category.setText("SILVER");
 
 				category1.setText("80php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F14-")) {
+			else if (mytxt.contains("F14-")) {
 				category.setText("SILVER");
 
 				category1.setText("90php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F15-")) {
+			else if (mytxt.contains("F15-")) {
 				category.setText("SILVER");
 
 				category1.setText("100php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F16-")) {
+			else if (mytxt.contains("F16-")) {
 				category.setText("SILVER");
 
 				category1.setText("110php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F17-")) {
+			else if (mytxt.contains("F17-")) {
 				category.setText("SILVER");
 
 				category1.setText("120php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F18-")) {
+			else if (mytxt.contains("F18-")) {
 				category.setText("SILVER");
 
 				category1.setText("130php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F19-")) {
+			else if (mytxt.contains("F19-")) {
 				category.setText("SILVER");
 
 				category1.setText("140php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F20-")) {
+			else if (mytxt.contains("F20-")) {
 				category.setText("SILVER");
 
 				category1.setText("150php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F21-")) {
+			else if (mytxt.contains("F21-")) {
 				category.setText("SILVER");
 
 				category1.setText("170php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F22-")) {
+			else if (mytxt.contains("F22-")) {
 				category.setText("SILVER");
 
 				category1.setText("200php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F23-")) {
+			else if (mytxt.contains("F23-")) {
 				category.setText("SILVER");
 
 				category1.setText("220php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F24-")) {
+			else if (mytxt.contains("F24-")) {
 				category.setText("SILVER");
 
 				category1.setText("250php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F25-")) {
+			else if (mytxt.contains("F25-")) {
 				category.setText("SILVER");
 
 				category1.setText("270php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("F26-")) {
+			else if (mytxt.contains("F26-")) {
 				category.setText("SILVER");
 
 				category1.setText("300php");
@@ -363,7 +360,7 @@ public class ServerAdapter {
 			}
 
 			//GOLD
-			else if (mytxt2.contains("V1-")) {
+			else if (mytxt.contains("V1-")) {
 				// A name that contains both an F code and a V code, such as "F1-V1-", is shown as
 				// SILVER, because the F branches come first.
 				category.setText("GOLD");
@@ -372,168 +369,168 @@ public class ServerAdapter {
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V2-")) {
+			else if (mytxt.contains("V2-")) {
 				category.setText("GOLD");
 
 				category1.setText("Streaming-Only");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V3-")) {
+			else if (mytxt.contains("V3-")) {
 				category.setText("GOLD");
 
 				category1.setText("Surfing-Only");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V4-")) {
+			else if (mytxt.contains("V4-")) {
 				category.setText("GOLD");
 
 				category1.setText("Gaming-Only");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V5-")) {
+			else if (mytxt.contains("V5-")) {
 				category.setText("GOLD");
 
 				category1.setText("Torrent-Server");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V6-")) {
+			else if (mytxt.contains("V6-")) {
 				category.setText("GOLD");
 
 				category1.setText("Netflix-Server");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V7-")) {
+			else if (mytxt.contains("V7-")) {
 				category.setText("GOLD");
 
 				category1.setText("TNT-SMART-NO-LOAD");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V8-")) {
+			else if (mytxt.contains("V8-")) {
 				category.setText("GOLD");
 
 				category1.setText("GLOBE-TM-NO-LOAD");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V9-")) {
+			else if (mytxt.contains("V9-")) {
 				category.setText("GOLD");
 
 				category1.setText("50php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V11-")) {
+			else if (mytxt.contains("V11-")) {
 				category.setText("GOLD");
 
 				category1.setText("60php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V12-")) {
+			else if (mytxt.contains("V12-")) {
 				category.setText("GOLD");
 
 				category1.setText("70php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V13-")) {
+			else if (mytxt.contains("V13-")) {
 				category.setText("GOLD");
 
 				category1.setText("80php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V14-")) {
+			else if (mytxt.contains("V14-")) {
 				category.setText("GOLD");
 
 				category1.setText("90php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V15-")) {
+			else if (mytxt.contains("V15-")) {
 				category.setText("GOLD");
 
 				category1.setText("100php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V16-")) {
+			else if (mytxt.contains("V16-")) {
 				category.setText("GOLD");
 
 				category1.setText("110php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V17-")) {
+			else if (mytxt.contains("V17-")) {
 				category.setText("GOLD");
 
 				category1.setText("120php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V18-")) {
+			else if (mytxt.contains("V18-")) {
 				category.setText("GOLD");
 
 				category1.setText("130php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V19-")) {
+			else if (mytxt.contains("V19-")) {
 				category.setText("GOLD");
 
 				category1.setText("140php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V20-")) {
+			else if (mytxt.contains("V20-")) {
 				category.setText("GOLD");
 
 				category1.setText("150php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V21-")) {
+			else if (mytxt.contains("V21-")) {
 				category.setText("GOLD");
 
 				category1.setText("170php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V22-")) {
+			else if (mytxt.contains("V22-")) {
 				category.setText("GOLD");
 
 				category1.setText("200php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V23-")) {
+			else if (mytxt.contains("V23-")) {
 				category.setText("GOLD");
 
 				category1.setText("220php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V24-")) {
+			else if (mytxt.contains("V24-")) {
 				category.setText("GOLD");
 
 				category1.setText("250php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V25-")) {
+			else if (mytxt.contains("V25-")) {
 				category.setText("GOLD");
 
 				category1.setText("270php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("V26-")) {
+			else if (mytxt.contains("V26-")) {
 				category.setText("GOLD");
 
 				category1.setText("300php");
@@ -542,7 +539,7 @@ public class ServerAdapter {
 			}
 
 			//DIAMOND
-			else if (mytxt2.contains("P1-")) {
+			else if (mytxt.contains("P1-")) {
 				// The P codes reuse the same number-to-description table as the F and V tiers.
 				// Only the label and background change.
 				category.setText("DIAMOND");
@@ -551,168 +548,168 @@ public class ServerAdapter {
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P2-")) {
+			else if (mytxt.contains("P2-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("Streaming-Only");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P3-")) {
+			else if (mytxt.contains("P3-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("Surfing-Only");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P4-")) {
+			else if (mytxt.contains("P4-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("Gaming-Only");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P5-")) {
+			else if (mytxt.contains("P5-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("Torrent-Server");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P6-")) {
+			else if (mytxt.contains("P6-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("Netflix-Server");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P7-")) {
+			else if (mytxt.contains("P7-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("TNT-SMART-NO-LOAD");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P8-")) {
+			else if (mytxt.contains("P8-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("GLOBE-TM-NO-LOAD");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P9-")) {
+			else if (mytxt.contains("P9-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("50php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P11-")) {
+			else if (mytxt.contains("P11-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("60php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P12-")) {
+			else if (mytxt.contains("P12-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("70php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P13-")) {
+			else if (mytxt.contains("P13-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("80php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P14-")) {
+			else if (mytxt.contains("P14-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("90php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P15-")) {
+			else if (mytxt.contains("P15-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("100php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P16-")) {
+			else if (mytxt.contains("P16-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("110php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P17-")) {
+			else if (mytxt.contains("P17-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("120php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P18-")) {
+			else if (mytxt.contains("P18-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("130php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P19-")) {
+			else if (mytxt.contains("P19-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("140php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P20-")) {
+			else if (mytxt.contains("P20-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("150php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P21-")) {
+			else if (mytxt.contains("P21-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("170php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P22-")) {
+			else if (mytxt.contains("P22-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("200php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P23-")) {
+			else if (mytxt.contains("P23-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("220php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P24-")) {
+			else if (mytxt.contains("P24-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("250php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P25-")) {
+			else if (mytxt.contains("P25-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("270php");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
-			else if (mytxt2.contains("P26-")) {
+			else if (mytxt.contains("P26-")) {
 				category.setText("DIAMOND");
 
 				category1.setText("300php");
@@ -720,7 +717,7 @@ public class ServerAdapter {
 				cate_bg.setBackgroundResource(R.drawable.lodi_myanmar);
 			}
 
-			else if (mytxt2.contains("FF-")) {
+			else if (mytxt.contains("FF-")) {
 				// The FF-, VF- and PF- checks sit after all numbered codes. A name that also
 				// contains a numbered code takes that tier instead of the free one.
 				category.setText("Basic");
@@ -729,14 +726,14 @@ public class ServerAdapter {
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_ph);
 			}
-			else if (mytxt2.contains("VF-")) {
+			else if (mytxt.contains("VF-")) {
 				category.setText("Advance");
 
 				category1.setText("free");
 				category.setTextColor(Color.parseColor("#000000"));
 				cate_bg.setBackgroundResource(R.drawable.lodi_sa);
 			}
-			else if (mytxt2.contains("PF-")) {
+			else if (mytxt.contains("PF-")) {
 				category.setText("Elite");
 
 				category1.setText("free");
