@@ -68,7 +68,7 @@ public class ServerAdapterTest {
 		assertEquals(flag, flag(row));
 	}
 
-	// Job 1: fill a spinner with server names.
+	// Fill a spinner with server names.
 	@Test
 	public void showSpinnerInstallsTheList() {
 		ServerAdapter.show_spinner(context, spinner, new String[] {"F1-PH-1", "V9-SG-01"});
@@ -103,7 +103,7 @@ public class ServerAdapterTest {
 		assertArrayEquals(new String[0], ServerAdapter.get_spinner_list(spinner));
 	}
 
-	// Job 2: draw each server row.
+	// Draw each server row.
 	@Test
 	public void rowShowsNameTierAndFlag() {
 		assertRow("V9-SG-01", "GOLD", "50php", R.drawable.lodi_sa, R.drawable.sg);
@@ -136,7 +136,7 @@ public class ServerAdapterTest {
 		assertRow(row("P3-KR-2", true), "P3-KR-2", "DIAMOND", "Surfing-Only", R.drawable.lodi_myanmar, R.drawable.kr);
 	}
 
-	// Job 3: read the spinner's servers back.
+	// Read the spinner's servers back.
 	@Test
 	public void readsTheListBack() {
 		ServerAdapter.show_spinner(context, spinner, new String[] {"F1-PH-1", "V9-SG-01"});
@@ -151,7 +151,7 @@ public class ServerAdapterTest {
 		assertNull(ServerAdapter.get_spinner_list_item(spinner, 0));
 	}
 
-	// Job 4: select a server by name and read the selection.
+	// Select a server by name and read the selection.
 	@Test
 	public void selectsByName() {
 		ServerAdapter.show_spinner(context, spinner, new String[] {"F1-PH-1", "V9-SG-01", "P1-JP-1"});
